@@ -1,0 +1,105 @@
+package net.mcreator.rumenwuqi.item;
+
+import java.util.HashMap;
+
+import net.mcreator.rumenwuqi.ElementsRumenwuqi;
+import net.mcreator.rumenwuqi.creativetab.TabRumenwuqi;
+import net.mcreator.rumenwuqi.procedure.ProcedureQingxiBodyTickEvent;
+import net.mcreator.rumenwuqi.procedure.ProcedureQingxiBootsTickEvent;
+import net.mcreator.rumenwuqi.procedure.ProcedureQingxiHelmetTickEvent;
+import net.mcreator.rumenwuqi.procedure.ProcedureQingxiLeggingsTickEvent;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRumenwuqi.ModElement.Tag
+public class ItemQingxi extends ElementsRumenwuqi.ModElement {
+	@GameRegistry.ObjectHolder("rumenwuqi:qingxihelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("rumenwuqi:qingxibody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("rumenwuqi:qingxilegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("rumenwuqi:qingxiboots")
+	public static final Item boots = null;
+	public ItemQingxi(ElementsRumenwuqi instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QINGXI", "rumenwuqi:_shui", 50,
+				new int[]{3, 5, 8, 4}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				ProcedureQingxiHelmetTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("qingxihelmet").setRegistryName("qingxihelmet").func_77637_a(TabRumenwuqi.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				ProcedureQingxiBodyTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("qingxibody").setRegistryName("qingxibody").func_77637_a(TabRumenwuqi.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				ProcedureQingxiLeggingsTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("qingxilegs").setRegistryName("qingxilegs").func_77637_a(TabRumenwuqi.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				ProcedureQingxiBootsTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("qingxiboots").setRegistryName("qingxiboots").func_77637_a(TabRumenwuqi.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("rumenwuqi:qingxihelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("rumenwuqi:qingxibody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("rumenwuqi:qingxilegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("rumenwuqi:qingxiboots", "inventory"));
+	}
+}
