@@ -1,0 +1,26 @@
+package net.mcreator.rumenwuqi.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.rumenwuqi.ElementsRumenwuqi;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@ElementsRumenwuqi.ModElement.Tag
+public class ProcedureJinyaoLeggingsTickEvent extends ElementsRumenwuqi.ModElement {
+	public ProcedureJinyaoLeggingsTickEvent(ElementsRumenwuqi instance) {
+		super(instance, 35);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if ((dependencies.get("itemstack") == null)) {
+			System.err.println("Failed to load dependency itemstack for procedure JinyaoLeggingsTickEvent!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (((EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack)) == 0)) {
+			itemstack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+		}
+	}
+}
