@@ -38,6 +38,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class RumenwuqiTest {
+	private static final String[] ADVANCEMENTS = {"gong", "caiyuanguangjin2", "buchahaoli2", "fengshoushijie2", "changkongsheri2"};
 	private MinecraftServer server;
 	private WorldServer world;
 	private EntityPlayerMP player;
@@ -63,6 +64,10 @@ class RumenwuqiTest {
 		stack.func_77973_b().func_77622_d(stack, world, player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, stack));
 		return stack;
+	}
+
+	private boolean done(String advancement) {
+		return player.func_192039_O().func_192747_a(world.func_191952_z().func_192778_a(new ResourceLocation("rumenwuqi", advancement))).func_192105_a();
 	}
 
 	@Test
@@ -203,5 +208,26 @@ class RumenwuqiTest {
 		}
 		assertEquals("Failed to load dependency itemstack for procedure Rengonglingshi02ItemIsCraftedsmelted!", printed.toString().trim());
 		assertEquals(160, stack.func_77978_p().func_74769_h("power"));
+	}
+
+	@Test
+	void craftingGong001GrantsItsAdvancement() {
+		craft("jian004");
+		for (String advancement : ADVANCEMENTS)
+			assertFalse(done(advancement), advancement);
+		craft("gong001");
+		assertTrue(done("gong"));
+		craft("gong001");
+		assertTrue(done("gong"));
+		assertFalse(done("changkongsheri2"));
+	}
+
+	@Test
+	void craftingTheOtherFourGrantsTheirs() {
+		String[] items = {"caiyuanguangjin", "buchahaoli", "fengshoushijie", "changkongsheri"};
+		for (String item : items) {
+			craft(item);
+			assertTrue(done(item + "2"), item);
+		}
 	}
 }
