@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class ASMDataTable {
-	public final Map<String, Set<ASMData>> annotated = new HashMap<>();
+	private final Map<String, Set<ASMData>> annotated = new HashMap<>();
 
 	public Set<ASMData> getAll(String annotationClassName) {
 		return annotated.getOrDefault(annotationClassName, Collections.emptySet());
