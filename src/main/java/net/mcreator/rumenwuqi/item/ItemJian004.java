@@ -37,8 +37,8 @@ public class ItemJian004 extends ElementsRumenwuqi.ModElement {
 		} public Set<String> getToolClasses(ItemStack stack){ HashMap<String, Integer> ret =
 		new HashMap(); ret.put("pickaxe" , 1); return ret.keySet(); }  @Override public void
 		func_77622_d(ItemStack itemstack, World world, EntityPlayer entity){ super.
-		func_77622_d(itemstack,world,entity); int x = (int)entity.field_70165_t; int y = (int)
-		entity.field_70163_u; int z = (int)entity.field_70161_v; { java.util.HashMap<String, Object>
+		func_77622_d(itemstack,world,entity);
+		{ java.util.HashMap<String, Object>
 		$_dependencies = new java.util.HashMap<>(); $_dependencies.put("itemstack", itemstack);
 		ProcedureJian004ItemIsCraftedsmelted.executeProcedure($_dependencies); }}
 
