@@ -19,7 +19,7 @@ public class TabRumenwuqi extends ElementsRumenwuqi.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGong001.block, (int) (1));
+				return new ItemStack(ItemGong001.block, 1);
 			}
 		};
 	}

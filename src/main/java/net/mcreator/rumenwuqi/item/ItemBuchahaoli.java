@@ -30,7 +30,7 @@ public class ItemBuchahaoli extends ElementsRumenwuqi.ModElement {
 	public void initElements() {
 		elements.items.add(() ->
 
-			new ItemPickaxe(EnumHelper.addToolMaterial("BUCHAHAOLI", 1, 500, 4F, (float) 4, 8)){
+			new ItemPickaxe(EnumHelper.addToolMaterial("BUCHAHAOLI", 1, 500, 4F, 4F, 8)){
 
 			{ this.field_185065_c = -3f;
 

@@ -40,7 +40,7 @@ public class ItemFengsha extends ElementsRumenwuqi.ModElement {
 
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FENGSHA", "rumenwuqi:_tu", 50,
-				new int[]{3, 5, 8, 4}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				new int[]{3, 5, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		elements.items.add(() -> new
 			ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

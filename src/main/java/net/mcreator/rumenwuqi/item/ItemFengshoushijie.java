@@ -30,7 +30,7 @@ public class ItemFengshoushijie extends ElementsRumenwuqi.ModElement {
 	public void initElements() {
 		elements.items.add(() ->
 
-			new ItemHoe(EnumHelper.addToolMaterial("FENGSHOUSHIJIE", 1, 1145, 4F, (float) 0, 9)){
+			new ItemHoe(EnumHelper.addToolMaterial("FENGSHOUSHIJIE", 1, 1145, 4F, 0F, 9)){
 	
 			public Set<String> getToolClasses(ItemStack stack){ HashMap<String,
 		Integer> ret = new HashMap(); ret.put("hoe" , 1); return ret.keySet(); }  @Override public

@@ -18,7 +18,7 @@ public class ProcedureBuchahaoliItemIsCraftedsmelted extends ElementsRumenwuqi.M
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (3));
-		itemstack.func_77966_a(Enchantments.field_185306_r, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 3);
+		itemstack.func_77966_a(Enchantments.field_185306_r, 1);
 	}
 }

@@ -18,7 +18,7 @@ public class ProcedureCaiyuanguangjinItemIsCraftedsmelted extends ElementsRumenw
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (3));
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 3);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 3);
 	}
 }

@@ -20,8 +20,8 @@ public class ProcedureChangkongsheriBulletHitsLivingEntity extends ElementsRumen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!(entity instanceof EntityPlayer) && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1.0)
-					- (float) 30);
+			((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1F)
+					- 30);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class ProcedureChengjiu1 extends ElementsRumenwuqi.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (itemstack.func_77973_b() == (new ItemStack(ItemGong001.block, (int) (1))).func_77973_b()) {
+		if (itemstack.func_77973_b() == (new ItemStack(ItemGong001.block, 1)).func_77973_b()) {
 			if (!(entity instanceof EntityPlayerMP
 					&& entity.field_70170_p instanceof WorldServer
 					&& ((EntityPlayerMP) entity).func_192039_O()
@@ -74,7 +74,7 @@ public class ProcedureChengjiu1 extends ElementsRumenwuqi.ModElement {
 				}
 			}
 		}
-		if (itemstack.func_77973_b() == (new ItemStack(ItemCaiyuanguangjin.block, (int) (1))).func_77973_b()) {
+		if (itemstack.func_77973_b() == (new ItemStack(ItemCaiyuanguangjin.block, 1)).func_77973_b()) {
 			if (!(entity instanceof EntityPlayerMP
 					&& entity.field_70170_p instanceof WorldServer
 					&& ((EntityPlayerMP) entity).func_192039_O()
@@ -90,7 +90,7 @@ public class ProcedureChengjiu1 extends ElementsRumenwuqi.ModElement {
 				}
 			}
 		}
-		if (itemstack.func_77973_b() == (new ItemStack(ItemBuchahaoli.block, (int) (1))).func_77973_b()) {
+		if (itemstack.func_77973_b() == (new ItemStack(ItemBuchahaoli.block, 1)).func_77973_b()) {
 			if (!(entity instanceof EntityPlayerMP
 					&& entity.field_70170_p instanceof WorldServer
 					&& ((EntityPlayerMP) entity).func_192039_O()
@@ -106,7 +106,7 @@ public class ProcedureChengjiu1 extends ElementsRumenwuqi.ModElement {
 				}
 			}
 		}
-		if (itemstack.func_77973_b() == (new ItemStack(ItemFengshoushijie.block, (int) (1))).func_77973_b()) {
+		if (itemstack.func_77973_b() == (new ItemStack(ItemFengshoushijie.block, 1)).func_77973_b()) {
 			if (!(entity instanceof EntityPlayerMP
 					&& entity.field_70170_p instanceof WorldServer
 					&& ((EntityPlayerMP) entity).func_192039_O()
@@ -122,7 +122,7 @@ public class ProcedureChengjiu1 extends ElementsRumenwuqi.ModElement {
 				}
 			}
 		}
-		if (itemstack.func_77973_b() == (new ItemStack(ItemChangkongsheri.block, (int) (1))).func_77973_b()) {
+		if (itemstack.func_77973_b() == (new ItemStack(ItemChangkongsheri.block, 1)).func_77973_b()) {
 			if (!(entity instanceof EntityPlayerMP
 					&& entity.field_70170_p instanceof WorldServer
 					&& ((EntityPlayerMP) entity).func_192039_O()

@@ -20,7 +20,7 @@ public class ProcedureFengshaBodyTickEvent extends ElementsRumenwuqi.ModElement 
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (((EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack)) == 0)) {
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 4);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 4);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class ProcedureFengshoushijieItemIsCraftedsmelted extends ElementsRumenwu
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (7));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 7);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 	}
 }

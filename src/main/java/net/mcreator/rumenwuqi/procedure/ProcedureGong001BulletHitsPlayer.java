@@ -20,7 +20,7 @@ public class ProcedureGong001BulletHitsPlayer extends ElementsRumenwuqi.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : (float) -1.0) + (float) 10);
+					.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1F) + 10);
 		}
 	}
 }

@@ -18,6 +18,6 @@ public class ProcedureJian002ItemIsCraftedsmelted extends ElementsRumenwuqi.ModE
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (2));
+		itemstack.func_77966_a(Enchantments.field_185302_k, 2);
 	}
 }

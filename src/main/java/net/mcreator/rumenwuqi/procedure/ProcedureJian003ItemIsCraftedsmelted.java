@@ -18,6 +18,6 @@ public class ProcedureJian003ItemIsCraftedsmelted extends ElementsRumenwuqi.ModE
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+		itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 	}
 }

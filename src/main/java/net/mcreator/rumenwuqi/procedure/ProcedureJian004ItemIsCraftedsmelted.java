@@ -18,6 +18,6 @@ public class ProcedureJian004ItemIsCraftedsmelted extends ElementsRumenwuqi.ModE
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) (1));
+		itemstack.func_77966_a(Enchantments.field_185296_A, 1);
 	}
 }

@@ -18,6 +18,6 @@ public class ProcedureJian005ItemIsCraftedsmelted extends ElementsRumenwuqi.ModE
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_191530_r, (int) (3));
+		itemstack.func_77966_a(Enchantments.field_191530_r, 3);
 	}
 }

@@ -20,7 +20,7 @@ public class ProcedureJinyaoBodyTickEvent extends ElementsRumenwuqi.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (((EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack)) == 0)) {
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) 3);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class ProcedureQingxiBodyTickEvent extends ElementsRumenwuqi.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (((EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack)) == 0)) {
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) 4);
+			itemstack.func_77966_a(Enchantments.field_77329_d, 4);
 		}
 	}
 }

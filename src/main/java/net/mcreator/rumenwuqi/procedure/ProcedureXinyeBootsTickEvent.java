@@ -20,7 +20,7 @@ public class ProcedureXinyeBootsTickEvent extends ElementsRumenwuqi.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (((EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, itemstack)) == 0)) {
-			itemstack.func_77966_a(Enchantments.field_185296_A, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_185296_A, 1);
 		}
 	}
 }
