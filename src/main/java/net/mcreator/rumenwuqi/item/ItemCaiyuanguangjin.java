@@ -35,7 +35,7 @@ public class ItemCaiyuanguangjin extends ElementsRumenwuqi.ModElement {
 			{ this.field_185065_c = -3f;
 
 		} public Set<String> getToolClasses(ItemStack stack){ HashMap<String, Integer> ret =
-		new HashMap(); ret.put("pickaxe" , 1); return ret.keySet(); }  @Override public void
+		new HashMap<>(); ret.put("pickaxe" , 1); return ret.keySet(); }  @Override public void
 		func_77622_d(ItemStack itemstack, World world, EntityPlayer entity){ super.
 		func_77622_d(itemstack,world,entity);
 		{ java.util.HashMap<String, Object>

@@ -47,7 +47,7 @@ public class ItemFengsha extends ElementsRumenwuqi.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
 					ProcedureFengshaHelmetTickEvent.executeProcedure($_dependencies);
 				}
@@ -58,7 +58,7 @@ public class ItemFengsha extends ElementsRumenwuqi.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
 					ProcedureFengshaBodyTickEvent.executeProcedure($_dependencies);
 				}
@@ -68,7 +68,7 @@ public class ItemFengsha extends ElementsRumenwuqi.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
 					ProcedureFengshaLeggingsTickEvent.executeProcedure($_dependencies);
 				}
@@ -78,7 +78,7 @@ public class ItemFengsha extends ElementsRumenwuqi.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
 					ProcedureFengshaBootsTickEvent.executeProcedure($_dependencies);
 				}

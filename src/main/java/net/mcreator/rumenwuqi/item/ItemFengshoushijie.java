@@ -33,7 +33,7 @@ public class ItemFengshoushijie extends ElementsRumenwuqi.ModElement {
 			new ItemHoe(EnumHelper.addToolMaterial("FENGSHOUSHIJIE", 1, 1145, 4F, 0F, 9)){
 	
 			public Set<String> getToolClasses(ItemStack stack){ HashMap<String,
-		Integer> ret = new HashMap(); ret.put("hoe" , 1); return ret.keySet(); }  @Override public
+		Integer> ret = new HashMap<>(); ret.put("hoe" , 1); return ret.keySet(); }  @Override public
 		void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity){ super.
 		func_77622_d(itemstack,world,entity);
 		{ java.util.HashMap<String, Object>

@@ -115,7 +115,7 @@ public class ItemGong001 extends ElementsRumenwuqi.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 		@Override
 		public EnumAction func_77661_b(ItemStack itemstack) {

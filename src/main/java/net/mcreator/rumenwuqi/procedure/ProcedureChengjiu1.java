@@ -44,7 +44,7 @@ public class ProcedureChengjiu1 extends ElementsRumenwuqi.ModElement {
 		dependencies.put("entity", player);
 		dependencies.put("itemstack", itemStack);
 		dependencies.put("event", event);
-		this.executeProcedure(dependencies);
+		executeProcedure(dependencies);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
