@@ -88,9 +88,9 @@ class RumenwuqiTest {
 		assertEquals("tabrumenwuqi", TabRumenwuqi.tab.func_78013_b());
 		EntityEntry gong = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("rumenwuqi:entitybulletgong001"));
 		EntityEntry changkong = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("rumenwuqi:entitybulletchangkongsheri"));
-		assertEquals(1, gong.id);
+		assertEquals(ItemGong001.ENTITYID, gong.id);
 		assertSame(ItemGong001.EntityArrowCustom.class, gong.entityClass);
-		assertEquals(2, changkong.id);
+		assertEquals(ItemChangkongsheri.ENTITYID, changkong.id);
 		assertSame(ItemChangkongsheri.EntityArrowCustom.class, changkong.entityClass);
 	}
 
